@@ -55,10 +55,8 @@ public class BlockInSight extends JavaPlugin {
 
 		if (cmd.getName().equalsIgnoreCase("info")) {
 			player.sendMessage(ChatColor.GREEN + "Block ID: " + ChatColor.GRAY + blockinSight.getTypeId());
-
+			return true;
 		}
-		// Returning false even after a handled /info makes the server also show the command's
-		// usage message.
 		return false;
 	}
 
